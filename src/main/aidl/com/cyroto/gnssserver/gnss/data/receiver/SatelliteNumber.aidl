@@ -1,0 +1,3 @@
+package com.cyroto.gnssserver.gnss.data.receiver;
+
+parcelable SatelliteNumber;
