@@ -2,6 +2,7 @@ package calrorio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+
+import java.util.List;
 
 import mono.android.ManagedCalls;
 import mono.android.TypeManager;
@@ -42,7 +45,7 @@ public class ReceiversTest {
     @Test
     public void explicitBroadcastsReachTheReceiversManagedHandlers() {
         ManagedCalls managed = ManagedCalls.install();
-        for (Class<? extends BroadcastReceiver> receiver : java.util.List.of(NotificationBroadcastReceiver.class, BluetoothBroadcastReceiver.class)) {
+        for (Class<? extends BroadcastReceiver> receiver : List.of(NotificationBroadcastReceiver.class, BluetoothBroadcastReceiver.class)) {
             Intent intent = new Intent(app, receiver).putExtra("title", "Survey done");
             app.sendBroadcast(intent);
             shadowOf(Looper.getMainLooper()).idle();
@@ -72,7 +75,7 @@ public class ReceiversTest {
         BroadcastReceiver created = null;
         for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
             if (wrapper.broadcastReceiver.getClass() == type) {
-                assertEquals(null, created);
+                assertNull(created);
                 created = wrapper.broadcastReceiver;
             }
         }
