@@ -19,7 +19,7 @@ public final class Runtime {
     }
 
     /** The default managed side: prints "Type handler(args)" and returns nothing. */
-    public static final ManagedHandler PRINTING = (managedType, handler, instance, args) -> {
+    private static final ManagedHandler PRINTING = (managedType, handler, instance, args) -> {
         String values = Arrays.deepToString(args);
         System.out.println(managedType.split(",")[0] + " " + handler + "(" + values.substring(1, values.length() - 1) + ")");
         return null;
