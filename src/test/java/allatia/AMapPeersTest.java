@@ -52,7 +52,8 @@ public class AMapPeersTest {
         service.onRegeocodeSearched(result, 1000);
 
         ManagedCalls.Call call = managed.take("GetOnRegeocodeSearched_Lcom_amap_api_services_geocoder_RegeocodeResult_IHandler");
-        assertEquals("Xamarin.Forms.BoowayMap.Droid.MapGeoCoderServiceImpl, Xamarin.Forms.BoowayMap.Droid", call.managedType());
+        assertEquals(TypeManager.peerOf(service).managedType(), call.managedType());
+        ManagedCalls.assertManagedClassOf(MapGeoCoderServiceImpl.class, call.managedType());
         assertArrayEquals(new Object[] {result, 1000}, call.args());
     }
 
@@ -68,7 +69,7 @@ public class AMapPeersTest {
         Context context = RuntimeEnvironment.getApplication();
         LbsTraceImpl trace = new LbsTraceImpl(context);
         TypeManager.Peer peer = TypeManager.peerOf(trace);
-        assertEquals("Xamarin.Forms.BoowayMap.Droid.LbsTraceImpl, Xamarin.Forms.BoowayMap.Droid", peer.managedType());
+        ManagedCalls.assertManagedClassOf(LbsTraceImpl.class, peer.managedType());
         assertEquals("Android.Content.Context, Mono.Android", peer.constructorSignature());
         assertArrayEquals(new Object[] {context}, peer.args());
 

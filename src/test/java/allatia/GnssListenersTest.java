@@ -23,6 +23,7 @@ import com.cyroto.gnssserver.gnss.data.receiver.WorkWay;
 import java.nio.charset.StandardCharsets;
 
 import mono.android.ManagedCalls;
+import mono.android.TypeManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GnssListenersTest {
-
-    private static final String RECEIVER = "Xamarin.Forms.BoowayMap.Droid.GnssToolReceiveListener, Xamarin.Forms.BoowayMap.Droid";
 
     @Test
     public void receiverCallbacksReachTheManagedListener() throws RemoteException {
@@ -41,7 +40,8 @@ public class GnssListenersTest {
 
         service.getPositionEx(new PositionInfo(), new Course());
         ManagedCalls.Call call = managed.take("GetGetPositionEx_Lcom_cyroto_gnssserver_gnss_data_receiver_PositionInfo_Lcom_cyroto_gnssserver_gnss_data_receiver_Course_Handler");
-        assertEquals(RECEIVER, call.managedType());
+        assertEquals(TypeManager.peerOf(listener).managedType(), call.managedType());
+        ManagedCalls.assertManagedClassOf(GnssToolReceiveListener.class, call.managedType());
         assertSame(listener, call.instance());
         assertTrue(call.args()[0] instanceof PositionInfo && call.args()[1] instanceof Course);
 

@@ -38,8 +38,7 @@ public class ReceiversTest {
         assertEquals("com.example.gnssmap", app.getPackageName());
         assertEquals("LocalNotify.Droid.NotificationBroadcastReceiver, LocalNotify.Droid",
                 managedTypeOf(NotificationBroadcastReceiver.class));
-        assertEquals("Com.Booway.App.Utils.Droid.BluetoothBroadcastReceiver, BoowaySurveyApp.Android",
-                managedTypeOf(BluetoothBroadcastReceiver.class));
+        ManagedCalls.assertManagedClassOf(BluetoothBroadcastReceiver.class, managedTypeOf(BluetoothBroadcastReceiver.class));
     }
 
     @Test

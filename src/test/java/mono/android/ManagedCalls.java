@@ -1,6 +1,7 @@
 package mono.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,5 +43,12 @@ public class ManagedCalls implements Runtime.ManagedHandler {
         Call call = calls.remove(0);
         assertEquals(handler, call.handler());
         return call;
+    }
+
+    /** Checks that a managed type, "Namespace.Class, Assembly", names a class of the Java class's simple name. */
+    public static void assertManagedClassOf(Class<?> javaClass, String managedType) {
+        String[] parts = managedType.split(", ");
+        assertEquals(managedType, 2, parts.length);
+        assertTrue(managedType, parts[0].endsWith("." + javaClass.getSimpleName()));
     }
 }
