@@ -3,6 +3,8 @@ package com.cyroto.gnssserver.gnss.data.coordinate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 /**
  * Parcelable description of an ellipsoid: index, name, semimajor axis and oblateness. The name
  * starts as an empty string so equals can call it on a default instance.
@@ -40,8 +42,7 @@ public class ElpseData implements Parcelable {
 
     public void readFromParcel(Parcel in){
         mEllipseIndex = in.readInt();
-        // A parcel may carry a null string here, after which equals on this instance throws
-        // NullPointerException.
+        // A parcel may carry a null string here; equals compares names null-safely.
         mName = in.readString();
         mSemimajor = in.readDouble();
         mOblateness = in.readDouble();
@@ -74,15 +75,15 @@ public class ElpseData implements Parcelable {
 
     /**
      * Index and name must match exactly; semimajor must differ by less than 1e-6 and oblateness by
-     * less than 1e-10. For example 6378137.0 and 6378137.0000005 count as equal. hashCode is not
-     * overridden, so equal instances can land in different hash buckets.
+     * less than 1e-10. For example 6378137.0 and 6378137.0000005 count as equal. hashCode uses
+     * only index and name, so equal instances hash alike.
      */
     public boolean equals(ElpseData elpse){
         if (elpse == null){
             return false;
         }
 
-        return mEllipseIndex == elpse.mEllipseIndex && mName.equals(elpse.mName) && (Math.abs(mSemimajor - elpse.mSemimajor) < 0.000001 && (Math.abs(mOblateness - elpse.mOblateness) < 0.0000000001));
+        return mEllipseIndex == elpse.mEllipseIndex && Objects.equals(mName, elpse.mName) && (Math.abs(mSemimajor - elpse.mSemimajor) < 0.000001 && (Math.abs(mOblateness - elpse.mOblateness) < 0.0000000001));
     }
 
     @Override
@@ -93,6 +94,11 @@ public class ElpseData implements Parcelable {
         }
 
         return equals((ElpseData)obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * mEllipseIndex + Objects.hashCode(mName);
     }
 
     public int getEllipseIndex() {

@@ -140,14 +140,18 @@ public class DeviceInfo implements Parcelable {
     public void readFromParcel(Parcel in) {
 
         mNameplate = in.readString();
-        // This null check is overwritten two lines later by the value read from the parcel.
+        // This null check is overwritten below by the value read from the parcel.
         if (mDevProtocol == null) {
             mDevProtocol = EnumDeviceProtocol.UNKNOWN;
         }
         int deviceProtocol = in.readInt();
-        // The protocol is written as a bare ordinal with no -1 case, so writing a null protocol
-        // throws, and reordering the enum constants changes the meaning of stored parcels.
-        mDevProtocol = EnumDeviceProtocol.values()[deviceProtocol];
+        // -1 marks a null protocol, read back as UNKNOWN; reordering the enum constants changes
+        // the meaning of stored parcels.
+        if (deviceProtocol == -1) {
+            mDevProtocol = EnumDeviceProtocol.UNKNOWN;
+        } else {
+            mDevProtocol = EnumDeviceProtocol.values()[deviceProtocol];
+        }
         mProductionName = in.readString();
         mManufacturerId = in.readString();
         mIsPhone = in.readInt();
@@ -203,7 +207,11 @@ public class DeviceInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(mNameplate);
-        dest.writeInt(mDevProtocol.ordinal());
+        if (mDevProtocol == null) {
+            dest.writeInt(-1);
+        } else {
+            dest.writeInt(mDevProtocol.ordinal());
+        }
         dest.writeString(mProductionName);
         dest.writeString(mManufacturerId);
         dest.writeInt(mIsPhone);

@@ -2,6 +2,7 @@ package com.cyroto.gnssserver.gnss.data.coordinate;
 
 import static com.cyroto.gnssserver.gnss.data.Parcels.assertSameFields;
 import static com.cyroto.gnssserver.gnss.data.Parcels.assertSurvivesParcel;
+import static com.cyroto.gnssserver.gnss.data.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -37,9 +38,11 @@ public class CoordinateDataTest {
     }
 
     @Test
-    public void ellipsoidsAreEqualWithinTheirTolerances() {
+    public void ellipsoidsAreEqualWithinTheirTolerances() throws Exception {
         double f = elpse.getOblateness();
-        assertEquals(elpse, new ElpseData(2, "CGCS2000", 6378137.0000005, f + 5e-11));
+        ElpseData close = new ElpseData(2, "CGCS2000", 6378137.0000005, f + 5e-11);
+        assertEquals(elpse, close);
+        assertEquals(elpse.hashCode(), close.hashCode());
         assertEquals(new ElpseData(), new ElpseData((ElpseData) null));
 
         assertNotEquals(elpse, new ElpseData(2, "CGCS2000", 6378137.000002, f));
@@ -48,5 +51,9 @@ public class CoordinateDataTest {
         assertNotEquals(elpse, new ElpseData(2, "WGS84", 6378137.0, f));
         assertFalse(elpse.equals((ElpseData) null));
         assertFalse(elpse.equals((Object) "CGCS2000"));
+
+        ElpseData unnamed = roundTrip(new ElpseData(2, null, 6378137.0, f));
+        assertNotEquals(unnamed, elpse);
+        assertEquals(unnamed, new ElpseData(unnamed));
     }
 }

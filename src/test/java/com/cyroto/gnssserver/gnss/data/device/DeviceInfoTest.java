@@ -25,13 +25,15 @@ public class DeviceInfoTest {
     }
 
     @Test
-    public void nullOemTypeAlgorithmAndMarkReadBackAsTheirDefaults() throws Exception {
+    public void nullEnumsReadBackAsTheirDefaults() throws Exception {
         DeviceInfo device = new DeviceInfo("i90");
+        device.setDevProtocol(null);
         device.setEnumOemType(null);
         device.setAlgorithm(null);
         device.setSpecialMark(null);
 
         DeviceInfo read = roundTrip(device);
+        assertEquals(EnumDeviceProtocol.UNKNOWN, read.getDevProtocol());
         assertEquals(EnumOemType.OEM_TYPE_AUTO, read.getEnumOemType());
         assertEquals(EnumAlgorithm.NONE, read.getAlgorithm());
         assertEquals(EnumSpecialMark.NONE, read.getSpecialMark());
