@@ -19,15 +19,8 @@ public class ProjectionData implements Parcelable {
     private double mProjHeight; //投影面高程
     private double mStdParallelFirst; //第一标准纬线
     private double mStdParallelSecond; //第二标准纬线
-    /**
-     * Has no comment like the other fields; it is carried through the constructor, copy and parcel
-     * like the rest.
-     */
     private double mAzimuth;
 
-    /**
-     * Explicitly 0, the same value an int field would get anyway.
-     */
     private int mHemisphere = 0;//半球类型
 
     /**

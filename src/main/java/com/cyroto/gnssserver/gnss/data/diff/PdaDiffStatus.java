@@ -50,8 +50,6 @@ public class PdaDiffStatus implements Parcelable {
             return new PdaDiffStatus(in);
         }
 
-        // Illustrative note for the array factory is unnecessary; the sizes are simply passed
-        // through.
         @Override
         public PdaDiffStatus[] newArray(int size) {
             return new PdaDiffStatus[size];
