@@ -105,8 +105,8 @@ public class ElpsConvertData implements Parcelable {
         return mTransModel;
     }
 
-    public void setTransModel(short mTransModel) {
-        this.mTransModel = mTransModel;
+    public void setTransModel(short transModel) {
+        this.mTransModel = transModel;
     }
 
     public double getDx() {

@@ -105,31 +105,31 @@ public class ElpseData implements Parcelable {
         return mEllipseIndex;
     }
 
-    public void setEllipseIndex(int nIndex) {
-        mEllipseIndex = nIndex;
+    public void setEllipseIndex(int ellipseIndex) {
+        mEllipseIndex = ellipseIndex;
     }
 
     public String getName() {
         return mName;
     }
 
-    public void setName(String mElipseName) {
-        mName = mElipseName;
+    public void setName(String name) {
+        mName = name;
     }
 
     public double getSemimajor() {
         return mSemimajor;
     }
 
-    public void setSemimajor(double mSemimajor) {
-        this.mSemimajor = mSemimajor;
+    public void setSemimajor(double semimajor) {
+        this.mSemimajor = semimajor;
     }
 
     public double getOblateness() {
         return mOblateness;
     }
 
-    public void setOblateness(double dOblateness) {
-        mOblateness = dOblateness;
+    public void setOblateness(double oblateness) {
+        mOblateness = oblateness;
     }
 }

@@ -94,8 +94,8 @@ public class PlaneConvertData implements Parcelable {
         return mTransModel;
     }
 
-    public void setTransModel(short mTransModel) {
-        this.mTransModel = mTransModel;
+    public void setTransModel(short transModel) {
+        this.mTransModel = transModel;
     }
 
     public double getDxX() {
