@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /**
  * Parcelable description of an ellipsoid: index, name, semimajor axis and oblateness. The name
- * starts as an empty string so equals can call it on a default instance.
+ * starts as an empty string; equals and hashCode also accept a null name.
  */
 public class ElpseData implements Parcelable {
     private int mEllipseIndex;
